@@ -13,9 +13,9 @@ import org.jetbrains.annotations.NotNull;
  * Block whose only state property is field_12481, defaulting to field_11043.
  */
 @SuppressWarnings({ "unused" })
-public class MODELS extends class_2248 {
+public class VerticalSlab extends class_2248 {
 
-    public MODELS(@NotNull class_2248.class_2251 settings) {
+    public VerticalSlab(@NotNull class_2248.class_2251 settings) {
         super (settings);
         // Runs after super, which has already built the state list from method_9515.
         setDefaultStateFacingNorth ();

@@ -1,0 +1,13 @@
+// Stand-in for the host's block item: it wraps its block, and becomes that block's item.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+
+    public final class_2248 block;
+
+    public class_1747(class_2248 block, class_1793 settings) {
+        super(settings);
+        this.block = block;
+        block.item = this;
+    }
+}
