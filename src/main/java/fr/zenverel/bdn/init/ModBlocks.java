@@ -781,6 +781,7 @@ public class ModBlocks {
         register_stairs(GRAY_TERRACOTTA_STAIRS, new class_2960("bdn", "gray_terracotta_stairs"));
         register_stairs(PINK_TERRACOTTA_STAIRS, new class_2960("bdn", "pink_terracotta_stairs"));
         register_stairs(CYAN_TERRACOTTA_STAIRS, new class_2960("bdn", "cyan_terracotta_stairs"));
+        register_stairs(LIGHT_GRAY_TERRACOTTA_STAIRS, new class_2960("bdn", "light_gray_terracotta_stairs"));
         register_stairs(BLUE_TERRACOTTA_STAIRS, new class_2960("bdn", "blue_terracotta_stairs"));
         register_stairs(PURPLE_TERRACOTTA_STAIRS, new class_2960("bdn", "purple_terracotta_stairs"));
         register_stairs(GREEN_TERRACOTTA_STAIRS, new class_2960("bdn", "green_terracotta_stairs"));
