@@ -1,5 +1,6 @@
 package fr.zenverel.bdn.util;
 
+import net.fabricmc.fabric.impl.item.group.ItemGroupExtensions;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -7,8 +8,12 @@ import net.minecraft.class_2378;
 @SuppressWarnings ("unused")
 public class VerticalSlabItemGroup extends class_1761 {
 
+	static {
+		((ItemGroupExtensions) class_1761.field_7930).fabric_expandArray ();
+	}
+
 	public static final VerticalSlabItemGroup instance =
-			new VerticalSlabItemGroup (class_1761.field_7921.length, "vertical_slabs");
+			new VerticalSlabItemGroup (class_1761.field_7921.length - 1, "vertical_slabs");
 
 	private VerticalSlabItemGroup(final int index, final String id) {
 		super (index, id);

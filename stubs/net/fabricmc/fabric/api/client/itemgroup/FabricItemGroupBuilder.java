@@ -11,7 +11,8 @@ import net.minecraft.class_2960;
 public class FabricItemGroupBuilder {
 
     public static class_1761 build(class_2960 id, Supplier<class_1799> icon) {
-        return new class_1761(class_1761.field_7921.length, id.namespace + "." + id.path) {
+        class_1761.field_7930.fabric_expandArray();
+        return new class_1761(class_1761.field_7921.length - 1, id.namespace + "." + id.path) {
             @Override
             public class_1799 method_7750() {
                 return icon.get();
