@@ -843,53 +843,53 @@ public class ModBlocks {
      * Registers the block and then its item, reusing the one id object so block and item always
      * share a name. This differs from register only in the group its item goes to.
      */
-    private void register_stairs(class_2248 item, class_2960 id) {
+    private void register_stairs(class_2248 block, class_2960 id) {
         // The block must already be constructed before this call. The static fields guarantee
         // that, because they are all built at class initialization, before RegisterAll can run.
-        class_2378.method_10230(class_2378.field_11146, id, item);
-        createModedBlockItem(item, id);
+        class_2378.method_10230(class_2378.field_11146, id, block);
+        createStairsBlockItem(block, id);
     }
 
     /**
      * Same two steps as register, but the item is made by createSecretBlockItem and so carries no
      * group.
      */
-    private void register_secret(class_2248 item, class_2960 id) {
-        class_2378.method_10230(class_2378.field_11146, id, item);
-        createSecretBlockItem(item, id);
+    private void register_secret(class_2248 block, class_2960 id) {
+        class_2378.method_10230(class_2378.field_11146, id, block);
+        createSecretBlockItem(block, id);
     }
 
     // Block item without an item group, so it stays out of the creative tabs
-    private void createSecretBlockItem(class_2248 item, class_2960 id) {
+    private void createSecretBlockItem(class_2248 block, class_2960 id) {
         class_2378.method_10230(class_2378.field_11142, id,
-                new class_1747(item, new class_1792.class_1793()));
+                new class_1747(block, new class_1792.class_1793()));
     }
 
     /**
      * Used for every vertical slab. The block is registered first, and then the item that wraps
      * this same block object goes in under the same id.
      */
-    private void register(class_2248 item, class_2960 id) {
-        class_2378.method_10230(class_2378.field_11146, id, item);
-        createBlockItem(item, id);
+    private void register(class_2248 block, class_2960 id) {
+        class_2378.method_10230(class_2378.field_11146, id, block);
+        createBlockItem(block, id);
     }
 
     /**
      * Builds a new class_1747 around the block on every call. Passing the same block twice would
      * make two separate item objects. The settings are given ModItemGroup.VERTICAL_SLABS.
      */
-    private void createBlockItem(class_2248 item, class_2960 id) {
+    private void createBlockItem(class_2248 block, class_2960 id) {
         class_2378.method_10230(class_2378.field_11142, id,
-                new class_1747(item, new class_1792.class_1793().method_7892(ModItemGroup.VERTICAL_SLABS)));
+                new class_1747(block, new class_1792.class_1793().method_7892(ModItemGroup.VERTICAL_SLABS)));
     }
 
     /**
      * Identical to createBlockItem except that the settings are given ModItemGroup.STAIRS. Only
      * register_stairs calls it.
      */
-    private void createModedBlockItem(class_2248 item, class_2960 id) {
+    private void createStairsBlockItem(class_2248 block, class_2960 id) {
         class_2378.method_10230(class_2378.field_11142, id,
-                new class_1747(item, new class_1792.class_1793().method_7892(ModItemGroup.STAIRS)));
+                new class_1747(block, new class_1792.class_1793().method_7892(ModItemGroup.STAIRS)));
     }
 
 }
