@@ -5,7 +5,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,8 +27,8 @@ public class VerticalSlab extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.@NotNull class_2690<class_2248, class_2680> builder) {
-        // Only properties added here can be set on a state, so line 48 depends on this entry.
-        builder.method_11667 (new class_2769[]{class_2741.field_12481});
+        // Only properties added here can be set on a state, so the north default state relies on this entry.
+        builder.method_11667 (class_2741.field_12481);
     }
 
     @Override
